@@ -26,9 +26,9 @@ public class ProjectVersionHelper extends VersionHelper {
 	 */
 	private boolean GameFull(String gameVersion) {
 		boolean ret = false;
-		if ("full".equalsIgnoreCase(BuildConfig.isFull)) {
+		if ("full".equalsIgnoreCase(gameVersion)) {
 			ret = true;
-		} else if ("free".equalsIgnoreCase(BuildConfig.isFull)) {
+		} else if ("free".equalsIgnoreCase(gameVersion)) {
 			ret = false;
 		}
 		return ret;

@@ -35,8 +35,7 @@ public class ProjectVersionHelper extends VersionHelper {
 	}
 	
 	private int BackgroundImage(String imageName) {
-		int ret = Integer.parseInt(imageName);
-		return ret;
+		return Integer.parseInt(imageName);
 	}
 
 }
